@@ -1,0 +1,5 @@
+// Play services stand-in.
+package com.google.android.gms.tasks;
+
+public class TaskCompletionSource {
+}
