@@ -10,16 +10,16 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public final class zzu implements RemoteCall 
 {
     @Override
-    public final void d(Api.AnyClient anyClient, TaskCompletionSource taskCompletionSource) {
+    public void d(Api.AnyClient anyClient, TaskCompletionSource taskCompletionSource) {
         // Throws ClassCastException when the client is not a b0_2.
         BaseGmsClient client = (b0_2) anyClient;
         f0_2 taskCallback = new f0_2(taskCompletionSource);
         zza service = (zzp) client.B();
-        Parcel obtainParcel = service.d();
+        Parcel data = service.d();
         // Callback, then a zero flag, sent as transaction 4
-        zzc.c(obtainParcel, taskCallback);
+        zzc.c(data, taskCallback);
         // Parcels are read in write order, so this int must stay after the callback.
-        obtainParcel.writeInt(0);
-        service.e1(obtainParcel, 4);
+        data.writeInt(0);
+        service.e1(data, 4);
     }
 }
