@@ -5,5 +5,5 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public interface RemoteCall {
-    void d(Api.AnyClient anyClient, TaskCompletionSource taskCompletionSource);
+    void accept(Api.AnyClient anyClient, TaskCompletionSource taskCompletionSource);
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public final class zzu implements RemoteCall 
 {
     @Override
-    public void d(Api.AnyClient anyClient, TaskCompletionSource taskCompletionSource) {
+    public void accept(Api.AnyClient anyClient, TaskCompletionSource taskCompletionSource) {
         // Throws ClassCastException when the client is not a b0_2.
         BaseGmsClient client = (b0_2) anyClient;
         f0_2 taskCallback = new f0_2(taskCompletionSource);
