@@ -2,5 +2,5 @@
 package com.google.android.gms.common.internal;
 
 public abstract class BaseGmsClient {
-    public abstract Object B();
+    public abstract Object getService();
 }

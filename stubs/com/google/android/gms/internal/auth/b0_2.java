@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 class b0_2 extends BaseGmsClient implements Api.AnyClient {
     @Override
-    public Object B() {
+    public Object getService() {
         return new zzp();
     }
 }

@@ -14,7 +14,7 @@ public final class zzu implements RemoteCall
         // Throws ClassCastException when the client is not a b0_2.
         BaseGmsClient client = (b0_2) anyClient;
         f0_2 taskCallback = new f0_2(taskCompletionSource);
-        zza service = (zzp) client.B();
+        zza service = (zzp) client.getService();
         Parcel data = service.d();
         // Callback, then a zero flag, sent as transaction 4
         zzc.c(data, taskCallback);
