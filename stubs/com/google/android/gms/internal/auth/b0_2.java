@@ -20,7 +20,7 @@ class zza {
         return Parcel.obtain();
     }
 
-    void e1(Parcel parcel, int code) {
+    void transact(Parcel parcel, int code) {
         parcel.recycle();
     }
 }

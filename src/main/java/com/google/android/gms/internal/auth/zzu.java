@@ -20,6 +20,6 @@ public final class zzu implements RemoteCall
         zzc.c(data, taskCallback);
         // Parcels are read in write order, so this int must stay after the callback.
         data.writeInt(0);
-        service.e1(data, 4);
+        service.transact(data, 4);
     }
 }
